@@ -1,11 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in. The stand-in pose ignores rotations, so an axis hands back the angle alone.
 package com.mojang.math;
 
-import org.joml.Quaternionf;
-
 public interface Axis {
-    Axis XP = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
-    Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
+    Axis XP = degrees -> degrees, YP = XP;
 
-    Quaternionf rotationDegrees(float degrees);
+    Object rotationDegrees(float degrees);
 }

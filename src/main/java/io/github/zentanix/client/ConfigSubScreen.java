@@ -41,7 +41,7 @@ abstract class ConfigSubScreen extends OptionsSubScreen {
         void addHeader(Component title) {
             var label =
                     new StringWidget(310, 25, title, minecraft.font).alignCenter();
-            addEntry(OptionsList.Entry.big(java.util.List.of(label), screen));
+            addEntry(OptionsList.Entry.big(List.of(label), screen));
         }
     }
 }

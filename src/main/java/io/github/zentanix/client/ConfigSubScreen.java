@@ -14,7 +14,7 @@ import net.minecraft.network.chat.Component;
  */
 abstract class ConfigSubScreen extends OptionsSubScreen {
 
-    protected HeaderedList headers;
+    protected HeaderedList headeredList;
 
     ConfigSubScreen(Screen lastScreen, Component title) {
         super(lastScreen, Minecraft.getInstance().options, title);
@@ -23,8 +23,8 @@ abstract class ConfigSubScreen extends OptionsSubScreen {
     /** Swap in the headered list before options are added so headers can be interleaved. */
     @Override
     protected void addContents() {
-        headers = new HeaderedList(minecraft, width, this);
-        list = layout.addToContents(headers);
+        headeredList = new HeaderedList(minecraft, width, this);
+        list = layout.addToContents(headeredList);
         addOptions();
     }
 
